@@ -26,6 +26,9 @@ public class MainActivity extends Activity {
         webView.setWebChromeClient(new WebChromeClient() {
             /**
              * Shows the new progress on the bar, and hides the bar once the page is loaded.
+             *
+             * @param view the web view that is loading
+             * @param newProgress the load's progress, 0 to 100
              */
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
