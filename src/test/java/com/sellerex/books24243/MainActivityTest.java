@@ -25,7 +25,7 @@ public class MainActivityTest {
      */
     @Test
     public void loadsBookWithProgress() throws Exception {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
         ProgressBar bar = activity.findViewById(R.id.progressBar);
         assertEquals("file:///android_asset/book.html", shadowOf(webView).getLastLoadedUrl());
